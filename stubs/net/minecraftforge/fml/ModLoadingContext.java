@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml;
+public class ModLoadingContext{public static ModLoadingContext get(){return new ModLoadingContext();}public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type t,Object spec){}}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.config;
+public interface ModConfig{enum Type{COMMON}}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class NetworkEvent{public record Context(net.minecraft.server.level.ServerPlayer getSender){}}
