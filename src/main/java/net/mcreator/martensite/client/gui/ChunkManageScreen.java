@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.martensite.MartensiteMod;
 import net.mcreator.martensite.network.ChunkManageButtonMessage;
 import net.mcreator.martensite.procedures.ReturnChunkPosProcedure;
@@ -82,9 +84,8 @@ public class ChunkManageScreen extends AbstractContainerScreen<ChunkManageMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container before a focused edit box can
-		// consume the key.
-		if (key == 256) {
+		// Escape closes the container before a focused edit box can consume the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
