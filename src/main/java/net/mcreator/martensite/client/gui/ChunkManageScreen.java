@@ -73,7 +73,7 @@ public class ChunkManageScreen extends AbstractContainerScreen<ChunkManageMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -83,7 +83,7 @@ public class ChunkManageScreen extends AbstractContainerScreen<ChunkManageMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container before a focused edit box can consume the key.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -92,10 +92,10 @@ public class ChunkManageScreen extends AbstractContainerScreen<ChunkManageMenu> 
 		// A focused edit box takes all other keys, so typing the inventory key into it does not
 		// close the screen.
 		if (page.m_93696_())
-			return page.m_7933_(key, b, c);
+			return page.m_7933_(key, scanCode, modifiers);
 		if (chunkname.m_93696_())
-			return chunkname.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return chunkname.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
