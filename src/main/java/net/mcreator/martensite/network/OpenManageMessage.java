@@ -20,9 +20,9 @@ import net.minecraftforge.network.NetworkHooks;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record OpenManageMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ChunkManage");
@@ -30,9 +30,9 @@ public record OpenManageMessage(int type, int pressedms) {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ChunkManageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new ChunkManageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 
